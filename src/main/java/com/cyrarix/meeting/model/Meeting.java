@@ -9,7 +9,7 @@ import java.util.Date;
  * Interface to the meeting wrapper.
  * 
  */
-public interface Meeting extends Wrapper {
+public interface Meeting extends com.cyrarix.meeting.model.intf.Meeting {
 
 	/**
 	 * Meeting type name. MeetingHandlerImpl passes it as the element type when it creates new

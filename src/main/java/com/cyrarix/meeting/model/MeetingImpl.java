@@ -1,7 +1,6 @@
 package com.cyrarix.meeting.model;
 
 import com.cyrarix.basic.StringServices;
-import com.cyrarix.element.meta.kbbased.AttributedWrapper;
 import com.cyrarix.knowledge.objects.KnowledgeObject;
 import com.cyrarix.knowledge.wrap.WebFolder;
 import com.cyrarix.knowledge.wrap.Wrapper;
@@ -13,7 +12,7 @@ import java.util.Date;
  * Meeting ko wrapper for direct interaction with knowledge base.
  * 
  */
-public class MeetingImpl extends AttributedWrapper implements Meeting {
+public class MeetingImpl extends MeetingBaseImpl implements Meeting {
 
     public MeetingImpl(KnowledgeObject ko) {
         super(ko);
