@@ -93,11 +93,10 @@ class MeetingModelTest {
 		theMeeting.setStartDate(new Date(3000));
 		theMeeting.setEndDate(new Date(4000));
 		theMeeting.setOwner(theOwner);
-		theMeeting.setStartEnd(new Date(3000), new Date(5000));
-		theMeeting.setLocation("Room 1");
-		assertEquals(List.of("Kick-off", new Date(3000), new Date(5000), "Room 1", theOwner),
-			List.of(theMeeting.getTitle(), theMeeting.getStart(), theMeeting.getEndDate(),
-				((MeetingsAll) theMeeting).getLocation(), theMeeting.getOwner()));
+		assertEquals(List.of("Kick-off", new Date(3000), new Date(4000), theOwner),
+			List.of(theMeeting.getTitle(), theMeeting.getStart(), theMeeting.getEnd(), theMeeting.getOwner()));
+		theMeeting.setStartEnd(new Date(6000), new Date(7000));
+		assertEquals(List.of(new Date(6000), new Date(7000)), List.of(theMeeting.getStartDate(), theMeeting.getEndDate()));
 	}
 
 	@Test
