@@ -30,13 +30,12 @@ public class AbstractMeetingFactory extends AbstractElementFactory {
         public static final String MEETINGS_ALL_NODE = "Meetings.all";
 
         public TLClass getMeetingType(){
-            // Resolved from the application model on every call. The cast fails if the type is not
-            // a class.
-            return (TLClass) ModelService.getApplicationModel().getModule(MEETINGS_STRUCTURE).getType(MEETING_NODE);
+            // Resolved from the application model on every call.
+            return ModelService.getApplicationModel().getModule(MEETINGS_STRUCTURE).getType(MEETING_NODE);
         }
 
         public TLClass getMeetingsAllType(){
-            return (TLClass) ModelService.getApplicationModel().getModule(MEETINGS_STRUCTURE).getType(MEETINGS_ALL_NODE);
+            return ModelService.getApplicationModel().getModule(MEETINGS_STRUCTURE).getType(MEETINGS_ALL_NODE);
         }
 
         public TLStructuredTypePart getDescriptionMeetingsAllAttr(){
