@@ -41,7 +41,7 @@ public class MeetingImpl extends MeetingBaseImpl implements Meeting {
     public String getTitle() {
 		// The title lives in the "name" attribute, the same one MeetingsAllBase exposes through
 		// getName.
-		return getString("name");
+		return getString(Meeting.NAME_ATTR);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class MeetingImpl extends MeetingBaseImpl implements Meeting {
 		if (StringServices.isEmpty(aTitle)) {
 			throw new IllegalArgumentException("Title may not be null or empty");
 		}
-		setValue("name", aTitle);
+		setValue(Meeting.NAME_ATTR, aTitle);
 	}
 
 	/**
